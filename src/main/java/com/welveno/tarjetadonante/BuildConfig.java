@@ -1,0 +1,5 @@
+package com.welveno.tarjetadonante;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
