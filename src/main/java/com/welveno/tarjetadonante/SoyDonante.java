@@ -10,7 +10,7 @@ public class SoyDonante extends DroidGap {
     	boolean local = true;
         super.onCreate(savedInstanceState);
         // Must be set after super.onCreate and before loadUrl, so loading shows this splash image.
-        super.setIntegerProperty("splashscreen", R.drawable.splash);
+        super.splashscreen = R.drawable.splash;
 		// Show the splash screen for 5 seconds while loading the bundled page
 		if(local){
 			super.loadUrl("file:///android_asset/www/index.html",5000);
